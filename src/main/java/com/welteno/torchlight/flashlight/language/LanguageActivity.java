@@ -39,7 +39,7 @@ public class LanguageActivity extends BannerAdActivity implements LanguageView {
         @Override
         public void onSelected(Language language) {
             // By this point the adapter has already moved the chosen language to index 0.
-            languageList.k1(0);
+            languageList.scrollToPosition(0);
             String lang = language.getCode();
             // Codes like "pt_BR" carry a region after the underscore.
             if (lang.contains("_")) {
@@ -86,7 +86,7 @@ public class LanguageActivity extends BannerAdActivity implements LanguageView {
         findViewById(R.id.back_view).setOnClickListener(backClickListener);
         languageList = (RecyclerView) findViewById(R.id.language_list_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.C2(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         languageList.setLayoutManager(layoutManager);
         adapter = new LanguageListAdapter(this);
         adapter.setSelectionListener(languageSelectListener);
@@ -101,8 +101,8 @@ public class LanguageActivity extends BannerAdActivity implements LanguageView {
     }
 
     @Override
-    public String getPrimaryAdUnitId() { return "ca-app-pub-0000000000000000/0000000001"; }
+    public String getBannerAdUnitId() { return "ca-app-pub-0000000000000000/0000000001"; }
 
     @Override
-    public String getSecondaryAdUnitId() { return "ca-app-pub-0000000000000000/0000000002"; }
+    public String getInterstitialAdUnitId() { return "ca-app-pub-0000000000000000/0000000002"; }
 }

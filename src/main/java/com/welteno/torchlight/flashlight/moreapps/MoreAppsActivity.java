@@ -30,7 +30,7 @@ public class MoreAppsActivity extends BannerAdActivity implements BannerAdHost {
      * arrives, which happens after onCreate returns, so the field is set by then.
      */
     private void init() {
-        initViews();
+        initView();
         initPresenter();
     }
 
@@ -46,7 +46,7 @@ public class MoreAppsActivity extends BannerAdActivity implements BannerAdHost {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The layout must be set before any findViewById call, or those lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.activity_more_apps);
@@ -58,7 +58,7 @@ public class MoreAppsActivity extends BannerAdActivity implements BannerAdHost {
         findViewById(R.id.currency_converter_layout).setOnClickListener(clickListener);
         findViewById(R.id.qr_scanner_layout).setOnClickListener(clickListener);
         findViewById(R.id.unit_converter_layout).setOnClickListener(clickListener);
-        super.initViews();
+        super.initView();
     }
 
     @Override

@@ -1,0 +1,37 @@
+package torch;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import com.welteno.torchlight.flashlight.FlashlightApplication;
+
+/**
+ * The flash of the first camera that has one, switched with CameraManager.setTorchMode, which
+ * needs no camera permission. A device without a flash does nothing.
+ */
+public class TorchDevice {
+    public void turnOn() {
+        setTorchMode(true);
+    }
+
+    public void turnOff() {
+        setTorchMode(false);
+    }
+
+    private void setTorchMode(boolean enabled) {
+        CameraManager cameraManager = (CameraManager) FlashlightApplication.getContext().getSystemService(Context.CAMERA_SERVICE);
+        try {
+            for (String id : cameraManager.getCameraIdList()) {
+                Boolean flash = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                if (Boolean.TRUE.equals(flash)) {
+                    cameraManager.setTorchMode(id, enabled);
+                    return;
+                }
+            }
+        } catch (CameraAccessException ex) {
+            // The camera is in use by another app: the torch stays as it is.
+        }
+    }
+}
