@@ -12,6 +12,9 @@ import com.welteno.torchlight.flashlight.FlashlightApplication;
  * needs no camera permission. A device without a flash does nothing.
  */
 public class TorchDevice {
+    // Found on the first switch; the strobe loop switches many times a second.
+    private String flashCameraId;
+
     public void turnOn() {
         setTorchMode(true);
     }
@@ -23,13 +26,14 @@ public class TorchDevice {
     private void setTorchMode(boolean enabled) {
         CameraManager cameraManager = (CameraManager) FlashlightApplication.getContext().getSystemService(Context.CAMERA_SERVICE);
         try {
-            for (String id : cameraManager.getCameraIdList()) {
-                Boolean flash = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                if (Boolean.TRUE.equals(flash)) {
-                    cameraManager.setTorchMode(id, enabled);
-                    return;
-                }
-            }
+            if (flashCameraId == null)
+                for (String id : cameraManager.getCameraIdList())
+                    if (Boolean.TRUE.equals(cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                        flashCameraId = id;
+                        break;
+                    }
+            if (flashCameraId != null)
+                cameraManager.setTorchMode(flashCameraId, enabled);
         } catch (CameraAccessException ex) {
             // The camera is in use by another app: the torch stays as it is.
         }
