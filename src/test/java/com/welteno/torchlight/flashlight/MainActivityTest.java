@@ -89,6 +89,30 @@ public class MainActivityTest {
         assertBlinksUntilPower(R.id.strobe_view);
     }
 
+    /** One SOS cycle is three short flashes, then three long ones. */
+    @Test
+    public void sosFlashesThreeShortThenThreeLong() throws Exception {
+        ShadowCameraManager camera = addFlashCamera();
+        MainActivity main = start();
+        main.findViewById(R.id.sos_view).performClick();
+        java.util.List<Long> flashes = new java.util.ArrayList<>();
+        long litSince = 0, end = System.currentTimeMillis() + 10000;
+        while (flashes.size() < 6 && System.currentTimeMillis() < end) {
+            boolean lit = camera.getTorchMode(CAMERA);
+            if (lit && litSince == 0)
+                litSince = System.currentTimeMillis();
+            else if (!lit && litSince != 0) {
+                flashes.add(System.currentTimeMillis() - litSince);
+                litSince = 0;
+            }
+            Thread.sleep(5);
+        }
+        powerEndsTheBlinking(main, camera);
+        assertEquals(6, flashes.size());
+        for (int i = 0; i < 6; i++)
+            assertEquals("flash " + (i + 1) + " of " + flashes, i >= 3, flashes.get(i) > 600);
+    }
+
     private void assertBlinksUntilPower(int control) throws Exception {
         ShadowCameraManager camera = addFlashCamera();
         MainActivity main = start();
@@ -102,7 +126,10 @@ public class MainActivityTest {
             Thread.sleep(5);
         }
         assertTrue("the torch goes on and off within a second", wentOffAfter);
+        powerEndsTheBlinking(main, camera);
+    }
 
+    private void powerEndsTheBlinking(MainActivity main, ShadowCameraManager camera) throws Exception {
         main.findViewById(R.id.power_view).performClick();
         long deadline = System.currentTimeMillis() + 3000;
         while (blinkThreadRunning() && System.currentTimeMillis() < deadline)

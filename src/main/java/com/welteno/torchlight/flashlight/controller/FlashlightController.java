@@ -10,7 +10,7 @@ public class FlashlightController {
     private static FlashlightController instance;
 
     private TorchDevice torch;
-    private Mode mode;
+    private volatile Mode mode;
     private int strobeInterval;
     private boolean strobeRunning;
     private boolean sosRunning;
@@ -20,9 +20,11 @@ public class FlashlightController {
         public void run() {
             // A second start while the loop runs returns at once. The running loop still picks up
             // a new interval because it reads the field on every pass.
-            if (strobeRunning)
-                return;
-            strobeRunning = true;
+            synchronized (FlashlightController.this) {
+                if (strobeRunning)
+                    return;
+                strobeRunning = true;
+            }
             // Each pass is interval ms on, then interval ms off; 50 gives 10 flashes per second.
             // Any exception, including an interrupt, sets mode to OFF.
             while (mode == Mode.STROBOSCOPE) {
@@ -57,12 +59,14 @@ public class FlashlightController {
     private Runnable sosTask = new Runnable() {
         @Override
         public void run() {
-            if (sosRunning)
-                return;
-            sosRunning = true;
+            synchronized (FlashlightController.this) {
+                if (sosRunning)
+                    return;
+                sosRunning = true;
+            }
             try {
                 // Starts dark with a 450 ms pause. One cycle is three 150 ms flashes with 450 ms
-                // gaps, then two 1000 ms flashes with 1000 ms gaps: 6350 ms in all. mode is
+                // gaps, then three 1000 ms flashes with 1000 ms gaps: 8350 ms in all. mode is
                 // checked after each step, so a switch takes effect within one sleep.
                 torch.turnOff();
                 Thread.sleep(450);
@@ -99,6 +103,19 @@ public class FlashlightController {
                     if (mode != Mode.SOS)
                         break;
                     Thread.sleep(150);
+                    if (mode != Mode.SOS)
+                        break;
+
+                    torch.turnOff();
+                    if (mode != Mode.SOS)
+                        break;
+                    Thread.sleep(1000);
+                    if (mode != Mode.SOS)
+                        break;
+                    torch.turnOn();
+                    if (mode != Mode.SOS)
+                        break;
+                    Thread.sleep(1000);
                     if (mode != Mode.SOS)
                         break;
 
