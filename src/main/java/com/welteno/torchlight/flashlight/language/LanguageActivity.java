@@ -84,7 +84,7 @@ public class LanguageActivity extends BannerAdActivity implements LanguageView {
     protected void initView() {
         setContentView(R.layout.activity_language);
         findViewById(R.id.back_view).setOnClickListener(backClickListener);
-        languageList = (RecyclerView) findViewById(R.id.language_list_view);
+        languageList = findViewById(R.id.language_list_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         languageList.setLayoutManager(layoutManager);
