@@ -201,15 +201,13 @@ public class FlashlightController {
     private void startSos() {
         if (sosRunning || strobeRunning)
             return;
-        Thread thread = new Thread(sosTask);
-        thread.start();
+        new Thread(sosTask).start();
     }
 
     private void startStrobe() {
         if (sosRunning || strobeRunning)
             return;
-        Thread thread = new Thread(strobeTask);
-        thread.start();
+        new Thread(strobeTask).start();
     }
 
     public void off() {
