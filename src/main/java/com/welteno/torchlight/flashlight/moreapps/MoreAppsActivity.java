@@ -69,7 +69,7 @@ public class MoreAppsActivity extends BannerAdActivity implements BannerAdHost {
 
     @Override
     public Activity getActivity() {
-        return MoreAppsActivity.this;
+        return this;
     }
 
     @Override
