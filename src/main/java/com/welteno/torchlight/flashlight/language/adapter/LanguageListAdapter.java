@@ -63,8 +63,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         int index = languages.indexOf(language);
         // If the language is not in the list it is still marked and saved, but not moved.
         if (index > -1) {
-            Language removed = languages.remove(index);
-            languages.add(0, removed);
+            languages.add(0, languages.remove(index));
         }
         LanguageStore.getInstance().saveLanguage(language.getCode());
         // Never null here, because onClick checks the listener first.
@@ -82,17 +81,17 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     }
 
     @Override
-    public void onBindViewHolder(LanguageViewHolder languageViewHolder, int i) {
-        Language language = getLanguage(i);
+    public void onBindViewHolder(LanguageViewHolder languageViewHolder, int position) {
+        Language language = getLanguage(position);
         languageViewHolder.bind(language);
         // The tag holds the bound position. After a reorder, notifyDataSetChanged rebinds every
         // row, so the tags follow the new order.
-        languageViewHolder.itemView.setTag(i);
+        languageViewHolder.itemView.setTag(position);
         languageViewHolder.itemView.setOnClickListener(this);
     }
 
     @Override
-    public LanguageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LanguageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.language_list_item, viewGroup, false);
         return new LanguageViewHolder(view);
     }
