@@ -20,6 +20,9 @@ import android.widget.Button;
 import com.welteno.torchlight.flashlight.compass.view.NeedCalibrationDialog;
 import com.welteno.torchlight.flashlight.compass.view.SensorsNotFoundDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,7 +98,7 @@ public class MainActivityTest {
         ShadowCameraManager camera = addFlashCamera();
         MainActivity main = start();
         main.findViewById(R.id.sos_view).performClick();
-        java.util.List<Long> flashes = new java.util.ArrayList<>();
+        List<Long> flashes = new ArrayList<>();
         long litSince = 0, end = System.currentTimeMillis() + 10000;
         while (flashes.size() < 6 && System.currentTimeMillis() < end) {
             boolean lit = camera.getTorchMode(CAMERA);
